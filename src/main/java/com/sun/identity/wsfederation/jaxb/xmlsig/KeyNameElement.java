@@ -1,0 +1,6 @@
+package com.sun.identity.wsfederation.jaxb.xmlsig;
+
+public interface KeyNameElement extends javax.xml.bind.Element {
+    String getValue();
+    void setValue(String value);
+}

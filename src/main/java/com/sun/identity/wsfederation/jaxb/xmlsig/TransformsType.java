@@ -1,0 +1,7 @@
+package com.sun.identity.wsfederation.jaxb.xmlsig;
+
+import java.util.List;
+
+public interface TransformsType {
+    List getTransform();
+}

@@ -1,0 +1,19 @@
+package com.sun.identity.wsfederation.jaxb.xmlsig.impl;
+
+import com.sun.identity.wsfederation.jaxb.xmlsig.*;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.*;
+
+public class CanonicalizationMethodTypeImpl implements CanonicalizationMethodType {
+
+    @XmlAnyElement(lax = true)
+    @XmlMixed
+    protected List content = new ArrayList();
+    @XmlAttribute(name = "Algorithm", required = true)
+    protected String algorithm;
+
+    public List getContent() { return content; }
+    public String getAlgorithm() { return algorithm; }
+    public void setAlgorithm(String value) { algorithm = value; }
+}

@@ -1,0 +1,8 @@
+package com.sun.identity.wsfederation.jaxb.xmlsig.impl;
+
+import com.sun.identity.wsfederation.jaxb.xmlsig.*;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "PGPData")
+public class PGPDataElementImpl extends PGPDataTypeImpl implements PGPDataElement {
+}
